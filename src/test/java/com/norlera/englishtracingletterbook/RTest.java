@@ -16,7 +16,7 @@ public class RTest {
         for (var type : R.class.getClasses()) {
             if (type != R.styleable.class) {
                 for (var field : type.getFields()) {
-                    String name = type.getSimpleName() + "/" + field.getName();
+                    var name = type.getSimpleName() + "/" + field.getName();
                     assertEquals(name, resources.getResourceName(field.getInt(null)).split(":")[1].replace('.', '_'));
                 }
             }
